@@ -1,0 +1,4 @@
+package kd.tdc.tdcs.mservice;
+
+public class TdcsEmployeeCoordBizService {
+}
