@@ -29,8 +29,7 @@ public class ServiceFactory {
 	 * and the cast is unchecked.
 	 */
 	public static <T> T getService(Class<T> clazz) {
-		Object service = getService(clazz.getSimpleName());
-		return (T) service;
+		return (T) getService(clazz.getSimpleName());
 	}
 
 	public static Object getService(String serviceName) {
